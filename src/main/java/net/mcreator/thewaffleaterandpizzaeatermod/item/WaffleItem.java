@@ -20,7 +20,7 @@ public class WaffleItem extends Item {
 	public WaffleItem() {
 		super(new Item.Properties().m_41491_(TheWaffleaterAndPizzaeatermodModTabs.TAB_WAFFLE_N_PIZZA).m_41487_(2).m_41497_(Rarity.COMMON)
 
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1000).m_38758_(0.3f).m_38765_().m_38767_()
+				.m_41489_(new FoodProperties.Builder().m_38760_(1000).m_38758_(0.3f).m_38765_().m_38767_()
 
 				));
 	}
